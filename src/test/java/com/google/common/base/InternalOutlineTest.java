@@ -29,7 +29,7 @@ public class InternalOutlineTest {
   public void queueFollowsComparatorOrNaturalOrder() {
     PriorityQueue byComparator =
         Internal$$ExternalSyntheticApiModelOutline0.m(Comparator.reverseOrder());
-    PriorityQueue natural = Internal$$ExternalSyntheticApiModelOutline0.m((Comparator) null);
+    PriorityQueue natural = Internal$$ExternalSyntheticApiModelOutline0.m(null);
     byComparator.addAll(Arrays.asList(2, 3, 1));
     natural.addAll(Arrays.asList(2, 3, 1));
     assertEquals(3, byComparator.poll());
